@@ -41,17 +41,17 @@ public class StudentStudyOnline extends TableImpl<StudentStudyOnlineRecord> {
     /**
      * 学员uid
      */
-    public final TableField<StudentStudyOnlineRecord, String> SUID = createField("suid", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "学员uid");
+    public final TableField<StudentStudyOnlineRecord, String> SUID = createField("suid", SQLDataType.VARCHAR.length(32).nullable(false), this, "学员uid");
 
     /**
      * 视频id cos_开头
      */
-    public final TableField<StudentStudyOnlineRecord, String> WID = createField("wid", org.jooq.impl.SQLDataType.VARCHAR.length(32).nullable(false), this, "视频id cos_开头");
+    public final TableField<StudentStudyOnlineRecord, String> WID = createField("wid", SQLDataType.VARCHAR.length(32).nullable(false), this, "视频id cos_开头");
 
     /**
      * 视频播放秒数
      */
-    public final TableField<StudentStudyOnlineRecord, Integer> PLAY_LENGTH = createField("play_length", org.jooq.impl.SQLDataType.INTEGER.nullable(false).defaulted(true), this, "视频播放秒数");
+    public final TableField<StudentStudyOnlineRecord, Integer> PLAY_LENGTH = createField("play_length", SQLDataType.INTEGER.nullable(false).defaulted(true), this, "视频播放秒数");
 
     /**
      * Create a <code>franchise.student_study_online</code> table reference
@@ -76,7 +76,7 @@ public class StudentStudyOnline extends TableImpl<StudentStudyOnlineRecord> {
 
     private StudentStudyOnline(String alias, Table<StudentStudyOnlineRecord> aliased, Field<?>[] parameters) {
         // Binds the table to the franchise schema and carries the table comment.
-        super(alias, com.jz.jooq.franchise.Franchise.FRANCHISE, aliased, parameters, "学员在线课程的观看进度");
+        super(alias, Franchise.FRANCHISE, aliased, parameters, "学员在线课程的观看进度");
     }
 
     /**
